@@ -11,11 +11,11 @@ public class KillPlayer1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SplacubeModItems.PURPLE_HAT_HELMET) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SplacubeModItems.PURPLE_HAT_HELMET) {
 			entity.m_6469_(DamageSource.f_19318_, 6.6666665F);
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SplacubeModItems.FLUO_YELLOW_HAT_HELMET) {
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SplacubeModItems.FLUO_YELLOW_HAT_HELMET) {
 			entity.m_6469_(DamageSource.f_19318_, 6.6666665F);
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SplacubeModItems.LIGHT_BLUE_HAT_HELMET) {
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SplacubeModItems.LIGHT_BLUE_HAT_HELMET) {
 			entity.m_6469_(DamageSource.f_19318_, 6.6666665F);
 		}
 	}

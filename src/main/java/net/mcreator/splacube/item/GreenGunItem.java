@@ -1,0 +1,7 @@
+package net.mcreator.splacube.item;
+
+public class GreenGunItem extends GunItem {
+	public GreenGunItem() {
+		super("green_gun");
+	}
+}
